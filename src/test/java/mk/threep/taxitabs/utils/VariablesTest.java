@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
 import java.util.Locale;
@@ -39,7 +40,7 @@ class VariablesTest {
 
     @Test
     void datePatternsFormatAndParse() throws Exception {
-        java.util.Date date = new GregorianCalendar(2026, 11, 16, 14, 5, 9).getTime();
+        Date date = new GregorianCalendar(2026, 11, 16, 14, 5, 9).getTime();
         assertEquals("16 December, 2026", new SimpleDateFormat(Variables.DATE_FORMAT, Locale.ENGLISH).format(date));
         assertEquals("2:05 PM", new SimpleDateFormat(Variables.TIME_FORMAT, Locale.ENGLISH).format(date));
         SimpleDateFormat dateTime = new SimpleDateFormat(Variables.DATE_TIME_FORMAT, Locale.ENGLISH);
